@@ -16,8 +16,7 @@ public class $SmartStickerConfig_EventAccessor implements EventAccessorInterface
     static {
         // The cast throws ClassCastException unless rawObject is a SmartStickerConfig.
         synchronyCalls.put("SmartStickerConfig.WEATHER_PROVIDER_UPDATE", (caller, rawObject, isRevert) -> {
-            SmartStickerConfig object = (SmartStickerConfig) rawObject;
-            object.onWeatherProviderUpdate();
+            ((SmartStickerConfig) rawObject).onWeatherProviderUpdate();
         });
     }
 
